@@ -24,6 +24,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.io.IOException;
+
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static final String URL = "http://localhost/sleep/";
@@ -56,13 +58,14 @@ public class MainActivityTest {
     @Test
     public void musicDialogListsBothAlbumsAndTapsPlayPauseAndSwitchTracks() {
         String[] names = {"Distant thunder", "Rain on the roof", "Slow breathing", "Deep calm"};
+        ShadowMediaPlayer.addException(DataSource.toDataSource(URL + "thunder_2.mp3"), new IOException());
         ListView list = open(R.id.tv_music, R.id.lv_music);
         assertEquals(names.length, list.getCount());
         for (int i = 0; i < names.length; i++) {
             assertEquals(names[i], list.getItemAtPosition(i));
         }
         // Tapped position, then whether it plays and which position the reopened dialog marks.
-        int[][] taps = {{0, 1, 0}, {0, 0, -1}, {0, 1, 0}, {2, 1, 2}};
+        int[][] taps = {{0, 1, 0}, {0, 0, -1}, {0, 1, 0}, {1, 0, 1}, {2, 1, 2}};
         for (int[] tap : taps) {
             list.performItemClick(null, tap[0], tap[0]);
             shadowOf(getMainLooper()).idle();

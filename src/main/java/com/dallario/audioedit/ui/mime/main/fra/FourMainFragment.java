@@ -40,10 +40,10 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding, b_2> impl
         mediaPlayer.reset();
         try {
             mediaPlayer.setDataSource(showUrl);
+            mediaPlayer.prepareAsync();
         } catch (IOException e) {
             e.printStackTrace();
         }
-        mediaPlayer.prepareAsync();
     }
 
     @Override
