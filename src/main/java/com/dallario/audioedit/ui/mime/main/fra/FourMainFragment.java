@@ -20,8 +20,7 @@ import java.util.ArrayList;
 public class FourMainFragment extends BaseFragment<FraMainFourBinding, b_2> implements MediaPlayer.OnPreparedListener {
 
     public static FourMainFragment newInstance() {
-        FourMainFragment fragment = new FourMainFragment();
-        return fragment;
+        return new FourMainFragment();
     }
 
 
@@ -54,14 +53,13 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding, b_2> impl
     @Override
     public void initView() {
         a_2 albumDao = DatabaseManager.getInstance(getActivity().getApplicationContext()).getAlbumDao();
-        // Albums for both titles are appended in array order. Empty titles are skipped. The loop
-        // bound 2 equals the array length.
-        String[] indexArray = new String[]{"助你入眠白噪音系列丨雷雨音效全集", "强效催眠一听入睡|睡前催眠一听就困|快速入睡"};
+        // Albums for both titles are appended in array order. Empty titles are skipped.
+        String[] albumTitles = new String[]{"助你入眠白噪音系列丨雷雨音效全集", "强效催眠一听入睡|睡前催眠一听就困|快速入睡"};
         albumJsons = new ArrayList<>();
-        for (int index = 0; index < 2; index++) {
-            String str = indexArray[index];
-            if (null != str && str.length() > 0) {
-                albumJsons.addAll(albumDao.a(str));
+        for (int index = 0; index < albumTitles.length; index++) {
+            String title = albumTitles[index];
+            if (null != title && title.length() > 0) {
+                albumJsons.addAll(albumDao.a(title));
             }
         }
         mediaPlayer = new MediaPlayer();
@@ -82,7 +80,7 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding, b_2> impl
     public void onClickCallback(View v) {
         int id = v.getId();
         if (id == R.id.tv_music) {
-            com.dallario.audioedit.d.a.c_2 subscribePesDialog = new com.dallario.audioedit.d.a.c_2(getActivity(), playingUrl, albumJsons, new g<AlbumJson>() {
+            com.dallario.audioedit.d.a.c_2 musicDialog = new com.dallario.audioedit.d.a.c_2(getActivity(), playingUrl, albumJsons, new g<AlbumJson>() {
                 @Override
                 public void a(View view, int position, AlbumJson s) {
                     // Tapping the current track toggles pause/resume, another track starts it
@@ -105,14 +103,14 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding, b_2> impl
                     oldPosition = position;
                 }
             });
-            subscribePesDialog.show();
+            musicDialog.show();
         } else if (id == R.id.tv_wallpaper) {
-            d subscribePesDialog1 = new d(getActivity(), wallpaperId, resId -> {
+            d wallpaperDialog = new d(getActivity(), wallpaperId, resId -> {
                 // Remembered so the next dialog opens with this wallpaper selected.
                 wallpaperId = resId;
                 binding.ivWallpaper.setImageResource(resId);
             });
-            subscribePesDialog1.show();
+            wallpaperDialog.show();
         }
     }
 
