@@ -26,8 +26,8 @@ public class DatabaseManager extends SQLiteOpenHelper {
         return instance;
     }
 
-    public a_2 getAlbumDao() {
-        return new a_2(this);
+    public AlbumDao getAlbumDao() {
+        return new AlbumDao(this);
     }
 
     @Override

@@ -4,11 +4,12 @@ import android.media.MediaPlayer;
 import android.view.View;
 
 import com.vab.edit.dao.DatabaseManager;
-import com.vab.edit.dao.a_2;
+import com.vab.edit.dao.AlbumDao;
 import com.vab.edit.entitys.AlbumJson;
 import com.vab.edit.ui.adapter.g;
 import com.dallario.audioedit.d.a.d;
 import com.dallario.audioedit.databinding.FraMainFourBinding;
+import com.viterbi.basecore.a_2;
 import com.viterbi.basecore.c_2;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.b_2;
@@ -52,14 +53,14 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding, b_2> impl
 
     @Override
     public void initView() {
-        a_2 albumDao = DatabaseManager.getInstance(getActivity().getApplicationContext()).getAlbumDao();
+        AlbumDao albumDao = DatabaseManager.getInstance(getActivity().getApplicationContext()).getAlbumDao();
         // Albums for both titles are appended in array order. Empty titles are skipped.
         String[] albumTitles = new String[]{"助你入眠白噪音系列丨雷雨音效全集", "强效催眠一听入睡|睡前催眠一听就困|快速入睡"};
         albumJsons = new ArrayList<>();
         for (int index = 0; index < albumTitles.length; index++) {
             String title = albumTitles[index];
             if (null != title && title.length() > 0) {
-                albumJsons.addAll(albumDao.a(title));
+                albumJsons.addAll(albumDao.findByTitle(title));
             }
         }
         mediaPlayer = new MediaPlayer();
@@ -131,7 +132,7 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding, b_2> impl
     @Override
     public void onResume() {
         super.onResume();
-        c_2.c().s(getActivity(), com.viterbi.basecore.a_2.c);
+        c_2.c().s(getActivity(), a_2.c);
     }
 
     public void releaseMediaPlay() {

@@ -8,15 +8,15 @@ import com.vab.edit.entitys.AlbumJson;
 import java.util.ArrayList;
 import java.util.List;
 
-public class a_2 {
+public class AlbumDao {
     private final SQLiteOpenHelper helper;
 
-    a_2(SQLiteOpenHelper helper) {
+    AlbumDao(SQLiteOpenHelper helper) {
         this.helper = helper;
     }
 
     /** The tracks of the album with this title, in the data file's order. */
-    public List<AlbumJson> a(String title) {
+    public List<AlbumJson> findByTitle(String title) {
         List<AlbumJson> albumJsons = new ArrayList<>();
         try (Cursor cursor = helper.getReadableDatabase().rawQuery(
                 "SELECT name, mp3_url FROM album WHERE title = ? ORDER BY id", new String[]{title})) {
