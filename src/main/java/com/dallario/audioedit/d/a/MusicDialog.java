@@ -6,15 +6,15 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import com.vab.edit.entitys.AlbumJson;
-import com.vab.edit.ui.adapter.g;
+import com.vab.edit.ui.adapter.OnItemClickListener;
 import com.wydx.musicjjdxgoo.R;
 
 import java.util.ArrayList;
 
-/** Lists the tracks, marks the one playing from playingUrl, and hands a tapped track to the listener. */
-public class c_2 extends Dialog {
+/** Lists the tracks, marks the one playing, and hands a tapped track to the listener. */
+public class MusicDialog extends Dialog {
 
-    public c_2(Context context, String playingUrl, ArrayList<AlbumJson> albumJsons, g<AlbumJson> listener) {
+    public MusicDialog(Context context, String playingUrl, ArrayList<AlbumJson> albumJsons, OnItemClickListener<AlbumJson> listener) {
         super(context);
         setTitle(R.string.music);
         setContentView(R.layout.dialog_music);
@@ -29,7 +29,7 @@ public class c_2 extends Dialog {
         }
         listView.setOnItemClickListener((parent, view, position, id) -> {
             dismiss();
-            listener.a(view, position, albumJsons.get(position));
+            listener.onItemClick(view, position, albumJsons.get(position));
         });
     }
 }

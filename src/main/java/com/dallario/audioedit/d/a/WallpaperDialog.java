@@ -9,16 +9,15 @@ import android.widget.LinearLayout;
 import com.wydx.musicjjdxgoo.R;
 
 /** Shows the wallpapers with the current one marked, and hands the picked one's resource id to the listener. */
-public class d extends Dialog {
+public class WallpaperDialog extends Dialog {
 
-    /** Told the picked wallpaper. */
-    public interface a {
-        void a(int resId);
+    public interface Listener {
+        void onPick(int resId);
     }
 
     private static final int[] WALLPAPERS = {R.mipmap.aa_mx_1, R.mipmap.aa_mx_2, R.mipmap.aa_mx_3, R.mipmap.aa_mx_4};
 
-    public d(Context context, int wallpaperId, a listener) {
+    public WallpaperDialog(Context context, int wallpaperId, Listener listener) {
         super(context);
         setTitle(R.string.wallpaper);
         setContentView(R.layout.dialog_wallpaper);
@@ -29,7 +28,7 @@ public class d extends Dialog {
             imageView.setActivated(resId == wallpaperId);
             imageView.setOnClickListener(v -> {
                 dismiss();
-                listener.a(resId);
+                listener.onPick(resId);
             });
             wallpapers.addView(imageView);
         }

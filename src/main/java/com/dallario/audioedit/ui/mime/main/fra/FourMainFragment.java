@@ -6,8 +6,9 @@ import android.view.View;
 import com.vab.edit.dao.DatabaseManager;
 import com.vab.edit.dao.AlbumDao;
 import com.vab.edit.entitys.AlbumJson;
-import com.vab.edit.ui.adapter.g;
-import com.dallario.audioedit.d.a.d;
+import com.vab.edit.ui.adapter.OnItemClickListener;
+import com.dallario.audioedit.d.a.MusicDialog;
+import com.dallario.audioedit.d.a.WallpaperDialog;
 import com.dallario.audioedit.databinding.FraMainFourBinding;
 import com.viterbi.basecore.a_2;
 import com.viterbi.basecore.c_2;
@@ -36,10 +37,10 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding, b_2> impl
      * reset returns the player to idle, so a new data source is accepted even mid-playback.
      * Playback begins in onPrepared, not here.
      */
-    private void prepareMusic(String showUrl) {
+    private void prepareMusic(String url) {
         mediaPlayer.reset();
         try {
-            mediaPlayer.setDataSource(showUrl);
+            mediaPlayer.setDataSource(url);
             mediaPlayer.prepareAsync();
         } catch (IOException e) {
             e.printStackTrace();
@@ -81,9 +82,9 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding, b_2> impl
     public void onClickCallback(View v) {
         int id = v.getId();
         if (id == R.id.tv_music) {
-            com.dallario.audioedit.d.a.c_2 musicDialog = new com.dallario.audioedit.d.a.c_2(getActivity(), playingUrl, albumJsons, new g<AlbumJson>() {
+            MusicDialog musicDialog = new MusicDialog(getActivity(), playingUrl, albumJsons, new OnItemClickListener<AlbumJson>() {
                 @Override
-                public void a(View view, int position, AlbumJson s) {
+                public void onItemClick(View view, int position, AlbumJson track) {
                     // Tapping the current track toggles pause/resume, another track starts it
                     if (position == oldPosition) {
                         if (mediaPlayer.isPlaying()) {
@@ -93,20 +94,20 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding, b_2> impl
                             playingUrl = "";
                         } else {
                             mediaPlayer.start();
-                            playingUrl = s.getMp3_url();
+                            playingUrl = track.getMp3_url();
                         }
                     } else {
                         // Starts a different track asynchronously. oldPosition then points at it,
                         // so the next tap on it toggles pause.
-                        prepareMusic(s.getMp3_url());
-                        playingUrl = s.getMp3_url();
+                        prepareMusic(track.getMp3_url());
+                        playingUrl = track.getMp3_url();
                     }
                     oldPosition = position;
                 }
             });
             musicDialog.show();
         } else if (id == R.id.tv_wallpaper) {
-            d wallpaperDialog = new d(getActivity(), wallpaperId, resId -> {
+            WallpaperDialog wallpaperDialog = new WallpaperDialog(getActivity(), wallpaperId, resId -> {
                 // Remembered so the next dialog opens with this wallpaper selected.
                 wallpaperId = resId;
                 binding.ivWallpaper.setImageResource(resId);
